@@ -1,0 +1,8 @@
+package br.com.privolor.utils.reflection.examples;
+
+import javax.persistence.Entity;
+
+@Entity
+public class ClasseComAtEntity {
+	
+}

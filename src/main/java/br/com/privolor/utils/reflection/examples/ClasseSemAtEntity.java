@@ -1,0 +1,5 @@
+package br.com.privolor.utils.reflection.examples;
+
+public class ClasseSemAtEntity {
+	
+}
